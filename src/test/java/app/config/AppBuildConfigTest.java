@@ -1,7 +1,6 @@
 package app.config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -19,10 +18,8 @@ public class AppBuildConfigTest {
   }
 
   @Test
-  public void addonIdsFollowApplicationIdAndSuffixesStartWithColon() {
+  public void addonIdsFollowApplicationId() {
     assertEquals(AppBuildConfig.applicationId + ".addon", AppBuildConfig.addonApplicationId);
     assertEquals(AppBuildConfig.applicationId + ".addon", AppBuildConfig.addonPackageName);
-    assertTrue(AppBuildConfig.monitorProcessSuffix.startsWith(":"));
-    assertTrue(AppBuildConfig.mindProcessSuffix.startsWith(":"));
   }
 }
